@@ -1,0 +1,93 @@
+package cz.tordalia.gui;
+
+import java.awt.Font;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.swing.BoxLayout;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingConstants;
+import javax.swing.border.SoftBevelBorder;
+
+/**
+ * Stacks named sections vertically; clicking a section's header label shows or hides its content.
+ */
+public class FoldingPanel extends JPanel {
+    /**
+     * Keyed by section name. Adding a duplicate name replaces the entry, so both headers then
+     * toggle only the newest content.
+     */
+    private HashMap<String, JPanel> contentMap = new HashMap<>();
+    private ArrayList<JPanel> layoutMap = new ArrayList<>();
+    
+    public FoldingPanel() {
+        initComponents();
+    }
+    
+    /**
+     * 
+     * Add a folding panel to foldingpanel
+     * @param name - name shown on top of the "panel"
+     * @param panel - content of the panel
+     */
+    public void addPanel(String name, JPanel panel) {
+        JPanel p = new JPanel();
+        JPanel lp = new JPanel();
+        final JLabel label = new JLabel(name);
+        
+        label.setFont(new Font("Tahoma", 1, 14));
+        label.setHorizontalTextPosition(SwingConstants.LEFT);
+        
+        p.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        p.setLayout(new BoxLayout(p, BoxLayout.Y_AXIS));
+        
+        lp.add(label);
+        contentMap.put(name, panel); 
+        layoutMap.add(p);
+        
+        p.add(lp);
+        p.add(panel);
+        
+        add(p);
+        
+        System.out.println(p.getPreferredSize().width);
+        
+        label.addMouseListener(new MouseListener() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                // Looks the content up by name at click time rather than holding the panel, hence
+                // the duplicate-name behaviour.
+                FoldingPanel.this.contentMap.get(name).setVisible(!FoldingPanel.this.contentMap.get(name).isVisible());
+            }
+
+            @Override
+            public void mousePressed(MouseEvent e) {
+                
+            }
+
+            @Override
+            public void mouseReleased(MouseEvent e) {
+                
+            }
+
+            @Override
+            public void mouseEntered(MouseEvent e) {
+                
+            }
+
+            @Override
+            public void mouseExited(MouseEvent e) {
+                
+            }
+
+        });
+    }
+    
+    private void initComponents() {
+        // Sections appear top to bottom in the order addPanel is called.
+        setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
+    }
+}
