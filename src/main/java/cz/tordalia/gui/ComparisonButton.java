@@ -28,12 +28,8 @@ public class ComparisonButton extends JPanel {
     String type;
     BufferedImage img;
 
-    /**
-     * Skips initComponents, so jLabel1 and closeButton stay null. setLabelText, getButtonName and
-     * getCloseButton then fail or return null.
-     */
     public ComparisonButton() {
-
+        initComponents();
     }
 
     public ComparisonButton(String name, String type, BufferedImage img) {

@@ -17,8 +17,8 @@ import javax.swing.border.SoftBevelBorder;
  */
 public class FoldingPanel extends JPanel {
     /**
-     * Keyed by section name. Adding a duplicate name replaces the entry, so both headers then
-     * toggle only the newest content.
+     * Keyed by section name; a duplicate name replaces the entry. Headers toggle the content they
+     * were added with.
      */
     private HashMap<String, JPanel> contentMap = new HashMap<>();
     private ArrayList<JPanel> layoutMap = new ArrayList<>();
@@ -58,9 +58,7 @@ public class FoldingPanel extends JPanel {
         label.addMouseListener(new MouseListener() {
             @Override
             public void mouseClicked(MouseEvent e) {
-                // Looks the content up by name at click time rather than holding the panel, hence
-                // the duplicate-name behaviour.
-                FoldingPanel.this.contentMap.get(name).setVisible(!FoldingPanel.this.contentMap.get(name).isVisible());
+                panel.setVisible(!panel.isVisible());
             }
 
             @Override
