@@ -38,7 +38,7 @@ public class FoldingPanel extends JPanel {
         JPanel lp = new JPanel();
         final JLabel label = new JLabel(name);
         
-        label.setFont(new Font("Tahoma", 1, 14));
+        label.setFont(new Font("Tahoma", Font.BOLD, 14));
         label.setHorizontalTextPosition(SwingConstants.LEFT);
         
         p.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
