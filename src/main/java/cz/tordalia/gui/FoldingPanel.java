@@ -21,7 +21,7 @@ public class FoldingPanel extends JPanel {
      * were added with.
      */
     private HashMap<String, JPanel> contentMap = new HashMap<>();
-    private ArrayList<JPanel> layoutMap = new ArrayList<>();
+    private ArrayList<JPanel> sectionPanels = new ArrayList<>();
     
     public FoldingPanel() {
         initComponents();
@@ -34,26 +34,26 @@ public class FoldingPanel extends JPanel {
      * @param panel - content of the panel
      */
     public void addPanel(String name, JPanel panel) {
-        JPanel p = new JPanel();
-        JPanel lp = new JPanel();
+        JPanel sectionPanel = new JPanel();
+        JPanel headerPanel = new JPanel();
         final JLabel label = new JLabel(name);
         
         label.setFont(new Font("Tahoma", Font.BOLD, 14));
         label.setHorizontalTextPosition(SwingConstants.LEFT);
         
-        p.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
-        p.setLayout(new BoxLayout(p, BoxLayout.Y_AXIS));
+        sectionPanel.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
+        sectionPanel.setLayout(new BoxLayout(sectionPanel, BoxLayout.Y_AXIS));
         
-        lp.add(label);
+        headerPanel.add(label);
         contentMap.put(name, panel); 
-        layoutMap.add(p);
+        sectionPanels.add(sectionPanel);
         
-        p.add(lp);
-        p.add(panel);
+        sectionPanel.add(headerPanel);
+        sectionPanel.add(panel);
         
-        add(p);
+        add(sectionPanel);
         
-        System.out.println(p.getPreferredSize().width);
+        System.out.println(sectionPanel.getPreferredSize().width);
         
         label.addMouseListener(new MouseListener() {
             @Override
